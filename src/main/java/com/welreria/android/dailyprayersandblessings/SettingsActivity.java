@@ -1,0 +1,13 @@
+package com.welreria.android.dailyprayersandblessings;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Supplies SettingsFragment as the single fragment this activity hosts.
+ */
+public class SettingsActivity extends SingleFragmentActivity {
+    @Override
+    Fragment createFagment() {
+        return new SettingsFragment();
+    }
+}
