@@ -318,6 +318,9 @@ public class PrayerListFragment extends Fragment {
             case R.id.remove_ads:
                 mCallbacks.onRemoveAds();
                 return true;
+            case R.id.about:
+                new AboutFragment().show(getFragmentManager(), DIALOG_ABOUT);
+                return true;
 
             default:
 
