@@ -12,6 +12,7 @@ import com.welreria.android.dailyprayersandblessings.util.IabHelper;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -141,5 +142,19 @@ public class PrayerListTest extends AppTest {
         shadowOf(list).clickMenuItem(R.id.support_developer);
         assertTrue(QueryPreferences.supportedDeveloper(app));
         assertFalse(PrayerListFragment.donate.isVisible());
+    }
+
+    @Test
+    public void aPurchaseOnThePagerHidesTheListItemOnReturn() {
+        QueryPreferences.setFirstTime(app, false);
+        QueryPreferences.setTips(app, false);
+        ActivityController<PrayerListActivity> list = Robolectric.buildActivity(PrayerListActivity.class).setup();
+        list.pause().stop();
+        IabHelper.setPaid(app.getString(R.string.ITEM_SKU_REMOVE_ADS), true);
+        PrayerPagerActivity pager = Robolectric.buildActivity(PrayerPagerActivity.class).setup().get();
+        shadowOf(pager).clickMenuItem(R.id.remove_ads);
+
+        list.restart().resume();
+        assertFalse(PrayerListFragment.ads.isVisible());
     }
 }
