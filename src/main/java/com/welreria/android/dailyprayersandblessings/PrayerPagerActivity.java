@@ -443,6 +443,7 @@ public class PrayerPagerActivity extends AppCompatActivity implements PrayerFrag
                 bld.setMessage(message);
                 bld.setNeutralButton("OK", null);
                 Log.d(TAG, "Showing alert dialog: " + message);
+                bld.create().show();
             }
         });
 

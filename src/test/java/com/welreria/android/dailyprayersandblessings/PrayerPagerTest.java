@@ -1,5 +1,6 @@
 package com.welreria.android.dailyprayersandblessings;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -13,6 +14,8 @@ import com.welreria.android.dailyprayersandblessings.util.IabHelper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.UUID;
@@ -136,12 +139,22 @@ public class PrayerPagerTest extends AppTest {
         named();
         PrayerPagerActivity pager = open(null);
         shadowOf(pager).clickMenuItem(R.id.remove_ads);
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(error.isShowing());
+        assertTrue(shadowOf(error).getMessage().toString().startsWith("Error: Error purchasing:"));
+        error.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertFalse(error.isShowing());
         shadowOf(pager).clickMenuItem(R.id.support_developer);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(QueryPreferences.showAds(app));
         assertTrue(PrayerFragment.ads.isVisible() && PrayerFragment.donate.isVisible());
 
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        int shown = ShadowDialog.getShownDialogs().size();
         IabHelper.setPaid(app.getString(R.string.ITEM_SKU_REMOVE_ADS), true);
         shadowOf(pager).clickMenuItem(R.id.remove_ads);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
         assertFalse(QueryPreferences.showAds(app));
         assertFalse(PrayerFragment.ads.isVisible());
     }
