@@ -19,8 +19,8 @@ import java.util.Locale;
 import java.util.Random;
 
 /**
- * Runs on each alarm broadcast. It posts one prayer notification only when the clock matches the
- * stored notification time, and always reschedules the daily alarm afterwards.
+ * Runs on each alarm broadcast. It posts one prayer notification only once the clock has reached
+ * the stored notification time that day, and always reschedules the daily alarm afterwards.
  */
 public class AlarmReceiver extends WakefulBroadcastReceiver {
     static AlarmManager alarmManager;
@@ -39,9 +39,10 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         // The stored value is a millisecond timestamp. Only its hour and minute are compared
         // below, so its date part does not matter.
         notificationTime.setTimeInMillis(QueryPreferences.isNotificationTime(context));
-        //check if current time is equal to set time
-        if (QueryPreferences.isAlarmOn(context) && currentTme.getTime().getHours() == notificationTime.getTime().getHours()
-                && currentTme.getTime().getMinutes()== (notificationTime.getTime().getMinutes())){
+        //check if current time is at or after set time, as an inexact alarm may come late
+        if (QueryPreferences.isAlarmOn(context) && (currentTme.getTime().getHours() > notificationTime.getTime().getHours()
+                || currentTme.getTime().getHours() == notificationTime.getTime().getHours()
+                && currentTme.getTime().getMinutes() >= (notificationTime.getTime().getMinutes()))){
            // Run new notification if it is
             context.getResources();
             Calendar calendar = Calendar.getInstance();
@@ -94,7 +95,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
                 //get prayer
                 List<Prayer> prayers = PrayerLab.get(context.getApplicationContext()).getCategoryPrayers("daily");
                 prayer = prayers.get(rand.nextInt(prayers.size()));
-                if (calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault()).toLowerCase().contains("monday")){
+                if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY){
                     //random "today" for monday
                     int sub2 = rand.nextInt(4);
                     switch (sub2){
@@ -247,8 +248,8 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         Intent intentService = new Intent(context, AlarmReceiver.class);
         Date date = new Date(QueryPreferences.isNotificationTime(context).longValue());
         Calendar calendar = Calendar.getInstance();
-        // The target is today at the stored hour and minute, with seconds zeroed. It may already
-        // be in the past.
+        // The target is today at the stored hour and minute, with seconds zeroed, or tomorrow when
+        // that has already passed.
         calendar.set(Calendar.HOUR_OF_DAY, date.getHours());
         calendar.set(Calendar.MINUTE, date.getMinutes());
         calendar.set(Calendar.SECOND,0);
@@ -264,6 +265,9 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         // again at once and post a second notification.
         if (!(currentDateTime.get(Calendar.HOUR_OF_DAY)==calendar.get(Calendar.HOUR_OF_DAY) &&
                 currentDateTime.get(Calendar.MINUTE) == calendar.get(Calendar.MINUTE))){
+            if (calendar.before(currentDateTime)) {
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+            }
             // Inexact alarms may be batched and shifted by the system.
             alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY,pi);
         }

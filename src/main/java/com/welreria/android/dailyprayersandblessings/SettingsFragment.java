@@ -89,6 +89,9 @@ public class SettingsFragment extends Fragment {
 
         AdView adView = (AdView) v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        if (QueryPreferences.showAds(getContext())) {
+            adView.loadAd(adRequest);
+        }
 
 
         Calendar calendar = Calendar.getInstance();
@@ -594,10 +597,10 @@ public class SettingsFragment extends Fragment {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(System.currentTimeMillis());
             cal.set(Calendar.SECOND, 0);
-            // The GMT strings have one-second precision, and both seconds are 0, so they match
-            // only during the target minute itself. For a 07:15 target at 07:15:40, c is moved to
-            // 07:15 tomorrow.
-            if (cal.getTime().toGMTString().contains(c.getTime().toGMTString())) {
+            // Compared to the second, and both seconds are 0, so a target in the current minute
+            // or earlier today has passed. For a 07:15 target at 07:15:40 or at 09:00, c is moved
+            // to 07:15 tomorrow.
+            if (c.getTimeInMillis() / 1000 <= cal.getTimeInMillis() / 1000) {
                 // A lenient Calendar rolls an hour of 24 or more into the next day, so this adds
                 // exactly one day.
                 c.set(Calendar.HOUR_OF_DAY, d.getHours() + 24);

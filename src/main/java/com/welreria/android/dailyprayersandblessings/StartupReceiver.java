@@ -29,10 +29,13 @@ public class StartupReceiver extends BroadcastReceiver {
 
         Calendar c = Calendar.getInstance();
         // Only the stored hour and minute are used, on today's date, e.g. stored 06:30 gives today
-        // 06:30:00. If that time has passed, the note below applies.
+        // 06:30:00. If that time has passed, tomorrow's is used instead.
         c.set(Calendar.HOUR_OF_DAY, d.getHours());
         c.set(Calendar.MINUTE, d.getMinutes());
         c.set(Calendar.SECOND, 0);
+        if (c.before(Calendar.getInstance())) {
+            c.add(Calendar.DAY_OF_YEAR, 1);
+        }
 
         // The same request code 0, flags and AlarmReceiver intent as
         // SettingsFragment.setServiceAlarm, so both share one PendingIntent and a cancel there

@@ -31,11 +31,9 @@ public class TipsFragment extends DialogFragment {
         View v = LayoutInflater.from(getContext())
                 .inflate(R.layout.fragment_tips, null);
         tips = (CheckBox) v.findViewById(R.id.tips_checkbox);
-        // The stored flag is forced to true before it is read, so the checkbox always opens
-        // checked.
-        QueryPreferences.setTips(getContext(), true);
-
-        tips.setChecked(QueryPreferences.getTips(getContext()));
+        // The box reads the stored flag the way Save writes it: checked means tips are off.
+        // PrayerPagerActivity stores false as it shows the dialog, so the box opens checked.
+        tips.setChecked(!QueryPreferences.getTips(getContext()));
 
 
         return new AlertDialog.Builder(getContext())

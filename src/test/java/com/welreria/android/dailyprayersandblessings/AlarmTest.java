@@ -38,6 +38,22 @@ public class AlarmTest extends AppTest {
         QueryPreferences.setNotificationTime(app, new Date());
     }
 
+    /** Midnight today, once the day's first minute has gone, so it is earlier than now. */
+    private static Date earlierToday() throws InterruptedException {
+        Calendar midnight = Calendar.getInstance();
+        while (midnight.get(Calendar.HOUR_OF_DAY) == 0 && midnight.get(Calendar.MINUTE) == 0) {
+            Thread.sleep(1000);
+            midnight = Calendar.getInstance();
+        }
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        return midnight.getTime();
+    }
+
+    private void assertNextAlarmIsAhead() {
+        assertTrue(alarms().peekNextScheduledAlarm().getTriggerAtMs() > System.currentTimeMillis());
+    }
+
     private static Calendar at(long millis) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(millis);
@@ -101,6 +117,16 @@ public class AlarmTest extends AppTest {
     }
 
     @Test
+    public void aLateBroadcastStillPostsTodaysPrayerAndSetsTomorrowsAlarm() throws Exception {
+        QueryPreferences.setNotificationTime(app, earlierToday());
+        new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));
+
+        assertEquals(1, notifications().size());
+        assertNextAlarmIsAhead();
+        assertDailyAlarmAt(at(QueryPreferences.isNotificationTime(app)));
+    }
+
+    @Test
     public void bootSchedulesTheDailyAlarm() {
         new StartupReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Calendar six = Calendar.getInstance();
@@ -124,6 +150,9 @@ public class AlarmTest extends AppTest {
         trigger = at(alarms().getNextScheduledAlarm().getTriggerAtMs());
         now.add(Calendar.DAY_OF_YEAR, 1);
         assertEquals(now.get(Calendar.DAY_OF_YEAR), trigger.get(Calendar.DAY_OF_YEAR));
+
+        SettingsFragment.setServiceAlarm(app, true, earlierToday());
+        assertNextAlarmIsAhead();
 
         SettingsFragment.setServiceAlarm(app, false, now.getTime());
         assertNull(alarms().getNextScheduledAlarm());

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.CheckBox;
@@ -131,6 +132,24 @@ public class PrayerPagerTest extends AppTest {
         TipsFragment again = (TipsFragment) dialog(open(null), "dialog_tips");
         assertNotNull(again);
         click(again, DialogInterface.BUTTON_POSITIVE);
+        assertNull(dialog(open(null), "dialog_tips"));
+    }
+
+    @Test
+    public void theTipsDialogStaysOneThroughARotation() {
+        QueryPreferences.setUserName(app, "Ann");
+        ActivityController<PrayerPagerActivity> pager = Robolectric.buildActivity(PrayerPagerActivity.class,
+                PrayerPagerActivity.newIntent(app, null)).setup();
+        idle();
+        pager.recreate();
+        TipsFragment tips = (TipsFragment) dialog(pager.get(), "dialog_tips");
+        int shown = 0;
+        for (Fragment fragment : pager.get().getSupportFragmentManager().getFragments()) {
+            shown += fragment instanceof TipsFragment ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertTrue(((CheckBox) tips.getDialog().findViewById(R.id.tips_checkbox)).isChecked());
+        click(tips, DialogInterface.BUTTON_POSITIVE);
         assertNull(dialog(open(null), "dialog_tips"));
     }
 
