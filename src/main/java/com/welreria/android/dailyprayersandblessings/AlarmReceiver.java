@@ -25,7 +25,7 @@ import java.util.Random;
 public class AlarmReceiver extends WakefulBroadcastReceiver {
     static AlarmManager alarmManager;
     PendingIntent pi;
-    String titie;
+    String title;
     NotificationCompat.Builder notification;
     String channel_id = "notify_001";
     Prayer prayer;
@@ -38,7 +38,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         Calendar notificationTime = Calendar.getInstance();
         // The stored value is a millisecond timestamp. Only its hour and minute are compared
         // below, so its date part does not matter.
-        notificationTime.setTimeInMillis(QueryPreferences.isNotificationTime(context));
+        notificationTime.setTimeInMillis(QueryPreferences.getNotificationTime(context));
         //check if current time is at or after set time, as an inexact alarm may come late
         if (QueryPreferences.isAlarmOn(context) && (currentTme.getTime().getHours() > notificationTime.getTime().getHours()
                 || currentTme.getTime().getHours() == notificationTime.getTime().getHours()
@@ -67,13 +67,13 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
                 prayer = yearlyPrayers.get(rand.nextInt(yearlyPrayers.size()));
                 //yearly prayer
                 if (yearSub==1){
-                    titie = "Happy new Year,"+ QueryPreferences.getUserName(context)+ "!";
+                    title = "Happy new Year,"+ QueryPreferences.getUserName(context)+ "!";
                 }else if (yearSub==2){
-                    titie = "Happy "+ calendar.get(Calendar.YEAR)+ ","+QueryPreferences.getUserName(context)+"!";
+                    title = "Happy "+ calendar.get(Calendar.YEAR)+ ","+QueryPreferences.getUserName(context)+"!";
                 }else if(yearSub==3){
-                    titie = "It's another year!";
+                    title = "It's another year!";
                 }else {
-                    titie = calendar.get(Calendar.YEAR) + " is here!";
+                    title = calendar.get(Calendar.YEAR) + " is here!";
                 }
 
             }else if (month!=0 && day==1){
@@ -82,13 +82,13 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
                 List<Prayer> monthlyPrayers = PrayerLab.get(context.getApplicationContext()).getCategoryPrayers("monthly");
                 prayer = monthlyPrayers.get(rand.nextInt(monthlyPrayers.size()));
                 if (submonth==1){
-                    titie = "Happy new Month,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                    title = "Happy new Month,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                 }else if (submonth==2){
-                    titie = "It's the beginning of a new month,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                    title = "It's the beginning of a new month,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                 }else if(submonth==3){
-                    titie = "It's a new month!";
+                    title = "It's a new month!";
                 }else {
-                    titie = calendar.getDisplayName(Calendar.MONTH, Calendar.LONG,
+                    title = calendar.getDisplayName(Calendar.MONTH, Calendar.LONG,
                             Locale.getDefault())+ " is here!";
                 }
             }else{
@@ -100,26 +100,26 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
                     int sub2 = rand.nextInt(4);
                     switch (sub2){
                         case 0:
-                            titie = "Happy new week,"+ QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                            title = "Happy new week,"+ QueryPreferences.getUserName(context.getApplicationContext())+"!";
                             break;
                         case 1:
-                            titie = "It's the beginning of a new week,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                            title = "It's the beginning of a new week,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                             break;
                         case 2:
-                            titie = "It's a new week!";
+                            title = "It's a new week!";
                             break;
                         case 3:
-                            titie ="A New Week is here,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                            title ="A New Week is here,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                             break;
                     }
                 }else{
                     // random "today" for the day
                 switch (sub){
                     case 0:
-                        titie = "Hello,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                        title = "Hello,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                         break;
                     case 1:
-                        titie = context.getString(R.string.happy)+
+                        title = context.getString(R.string.happy)+
                                 " "+calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())+
                                 ","+QueryPreferences.getUserName(context.getApplicationContext());
                         break;
@@ -130,47 +130,47 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
                         // Hours 0 to 12 count as morning, 13 to 17 as afternoon and 18 to 23 as
                         // evening. For example, 12:45 is still morning.
                         if (hours <= 12)
-                            titie = context.getString(R.string.good_morning)+
+                            title = context.getString(R.string.good_morning)+
                                     ", "+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                         else if (hours <= 17)
-                            titie = context.getString(R.string.good_afternoon)+
+                            title = context.getString(R.string.good_afternoon)+
                                     ", "+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                         else
-                            titie = context.getString(R.string.good_evening)+
+                            title = context.getString(R.string.good_evening)+
                                     ", "+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                         break;
                     case 3:
-                        titie=context.getString(R.string.new_day);
+                        title=context.getString(R.string.new_day);
                         break;
                     case 4:
-                        titie= "Thank God for a new Day!";
+                        title= "Thank God for a new Day!";
                         break;
                     case 5:
-                        titie= "Today's Prayer and blessing";
+                        title= "Today's Prayer and blessing";
                         break;
                     case 6:
-                        titie= "It's another "+calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())+"!";
+                        title= "It's another "+calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault())+"!";
                         break;
                     case 7:
-                        titie = "Prayer and blessing for today";
+                        title = "Prayer and blessing for today";
                         break;
                     case 8:
-                        titie = "We thank God for Today";
+                        title = "We thank God for Today";
                         break;
                     case 9:
-                        titie = "Good day,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                        title = "Good day,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                         break;
                     case 10:
-                        titie = "Greetings,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
+                        title = "Greetings,"+QueryPreferences.getUserName(context.getApplicationContext())+"!";
                         break;
                     case 11:
-                        titie = QueryPreferences.getUserName(context.getApplicationContext())+", it is time for Prayer!";
+                        title = QueryPreferences.getUserName(context.getApplicationContext())+", it is time for Prayer!";
                         break;
                     case 12:
-                        titie="Today's Prayer!";
+                        title="Today's Prayer!";
                         break;
                     case 13:
-                        titie = "Today's blessing!";
+                        title = "Today's blessing!";
                         break;
                 }
                 }
@@ -184,14 +184,14 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
             PendingIntent pendingIntent= PendingIntent.getActivity(context,0,i,0);
             //if no name stored, greet the brethren instead
             if (QueryPreferences.getUserName(context)==null){
-                titie="Hello, Brethren!";
+                title="Hello, Brethren!";
             }
             // The four builders differ only in vibration and sound: both, vibrate only, tone only,
             // or neither. The pattern {300, 300} waits 300 ms, then vibrates for 300 ms.
             if (QueryPreferences.isNotificationVibrateOn(context)&&QueryPreferences.isNotificationToneOn(context)){
                 notification= new NotificationCompat.Builder(context,channel_id)
                         .setTicker(context.getResources().getString(R.string.notification_title))
-                        .setContentTitle(titie)
+                        .setContentTitle(title)
                         .setSmallIcon(R.mipmap.ic_drawable_launcher_round)
                         .setContentText(String.format((prayer.getPrayer()), QueryPreferences.getUserName(context)))
                         .setAutoCancel(true)
@@ -203,7 +203,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
                 notification= new NotificationCompat.Builder(context,channel_id)
                         .setTicker(context.getResources().getString(R.string.notification_title))
                         .setSmallIcon(R.mipmap.ic_drawable_launcher_round)
-                        .setContentTitle(titie)
+                        .setContentTitle(title)
                         .setContentText(String.format((prayer.getPrayer()), QueryPreferences.getUserName(context)))
                         .setAutoCancel(true)
                         .setPriority(NotificationCompat.PRIORITY_DEFAULT)
@@ -212,7 +212,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
             }else if (QueryPreferences.isNotificationToneOn(context.getApplicationContext())){
                 notification = new NotificationCompat.Builder(context,channel_id)
                         .setTicker(context.getResources().getString(R.string.notification_title))
-                        .setContentTitle(titie)
+                        .setContentTitle(title)
                         .setSmallIcon(R.mipmap.ic_drawable_launcher_round)
                         .setContentText(String.format((prayer.getPrayer()), QueryPreferences.getUserName(context)))
                         .setAutoCancel(true)
@@ -222,7 +222,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
             }else{
                 notification = new NotificationCompat.Builder(context, channel_id)
                         .setTicker(context.getResources().getString(R.string.notification_title))
-                        .setContentTitle(titie)
+                        .setContentTitle(title)
                         .setSmallIcon(R.mipmap.ic_drawable_launcher_round)
                         .setContentText(String.format((prayer.getPrayer()), QueryPreferences.getUserName(context.getApplicationContext())))
                         .setAutoCancel(true)
@@ -246,7 +246,7 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
         currentTime = new Date();
         // Rescheduling happens on every broadcast, whether or not a notification was posted.
         Intent intentService = new Intent(context, AlarmReceiver.class);
-        Date date = new Date(QueryPreferences.isNotificationTime(context).longValue());
+        Date date = new Date(QueryPreferences.getNotificationTime(context).longValue());
         Calendar calendar = Calendar.getInstance();
         // The target is today at the stored hour and minute, with seconds zeroed, or tomorrow when
         // that has already passed.

@@ -23,7 +23,7 @@ public class PrayerListActivity extends SingleFragmentActivity implements Prayer
     IabHelper mHelper;
 
     @Override
-    Fragment createFagment() {
+    Fragment createFragment() {
         return new PrayerListFragment();
     }
 

@@ -119,7 +119,7 @@ public class PrayerListFragment extends Fragment {
             Intent i = new Intent(getContext(), AlarmReceiver.class);
             // Only the hour and minute of the stored time are used, on today's date. A stored
             // 07:30 gives today 07:30:00.
-            Date d = new Date(QueryPreferences.isNotificationTime(getContext()));
+            Date d = new Date(QueryPreferences.getNotificationTime(getContext()));
             Calendar cal = Calendar.getInstance();
             cal.set(Calendar.HOUR_OF_DAY, d.getHours());
             cal.set(Calendar.MINUTE, d.getMinutes());

@@ -139,7 +139,7 @@ public class QueryPreferences {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(PREF_TEXT_ITALIC, true);
     }
 
-    public static void setfTextItalic(Context context, Boolean bool) {
+    public static void setTextItalic(Context context, Boolean bool) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(PREF_TEXT_ITALIC, bool).apply();
     }
 
@@ -147,7 +147,7 @@ public class QueryPreferences {
      * With nothing saved, the default is today at 06:00:00 local time. Milliseconds are kept from
      * the current time: at 14:23:45.678 the default is 06:00:00.678 today.
      */
-    public static Long isNotificationTime(Context context) {
+    public static Long getNotificationTime(Context context) {
         Date d = new GregorianCalendar().getTime();
         d.setHours(6);
         d.setSeconds(0);

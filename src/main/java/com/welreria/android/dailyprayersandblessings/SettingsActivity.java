@@ -7,7 +7,7 @@ import android.support.v4.app.Fragment;
  */
 public class SettingsActivity extends SingleFragmentActivity {
     @Override
-    Fragment createFagment() {
+    Fragment createFragment() {
         return new SettingsFragment();
     }
 }

@@ -101,7 +101,7 @@ public class SettingsFragment extends Fragment {
         Calendar day = Calendar.getInstance();
         // This value is never read in this method; the stored time is read again in myTime and in
         // the time click handler.
-        day.setTimeInMillis(QueryPreferences.isNotificationTime(getContext()));
+        day.setTimeInMillis(QueryPreferences.getNotificationTime(getContext()));
 
         toneTV = (TextView) v.findViewById(R.id.tone_tv);
         vibrateTV = (TextView) v.findViewById(R.id.vibrate_tv);
@@ -285,7 +285,7 @@ public class SettingsFragment extends Fragment {
                     try {
                         FragmentManager manager = getActivity()
                                 .getSupportFragmentManager();
-                        d = new Date(QueryPreferences.isNotificationTime(getContext()));
+                        d = new Date(QueryPreferences.getNotificationTime(getContext()));
                         TimePickerFragment time = TimePickerFragment.newInstance(d);
                         time.setTargetFragment(SettingsFragment.this, TIME_REQUEST_CODE);
                         time.show(manager, DIALOG_DATE);
@@ -352,14 +352,14 @@ public class SettingsFragment extends Fragment {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (QueryPreferences.isTextItalic(getContext())) {
-                    QueryPreferences.setfTextItalic(getContext(), false);
+                    QueryPreferences.setTextItalic(getContext(), false);
                     if (QueryPreferences.isTextBold(getContext())) {
                         mPreview.setTypeface(mPreview.getTypeface(), Typeface.BOLD);
                     } else {
                         mPreview.setTypeface(null, Typeface.NORMAL);
                     }
                 } else {
-                    QueryPreferences.setfTextItalic(getContext(), true);
+                    QueryPreferences.setTextItalic(getContext(), true);
                     if (QueryPreferences.isTextBold(getContext())) {
                         mPreview.setTypeface(mPreview.getTypeface(), Typeface.BOLD_ITALIC);
                     } else {
@@ -473,7 +473,7 @@ public class SettingsFragment extends Fragment {
             vibrateTV.setVisibility(View.VISIBLE);
             timeTV.setText(getString(R.string.time));
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm aa");
-            d = new Date(QueryPreferences.isNotificationTime(getContext()));
+            d = new Date(QueryPreferences.getNotificationTime(getContext()));
             Calendar c = Calendar.getInstance();
             c.setTime(d);
             mTime.setText(sdf.format(c.getTime()));
@@ -481,7 +481,7 @@ public class SettingsFragment extends Fragment {
         } else {
             // A date is built even when switching off, because setServiceAlarm reads its hour and
             // minute before checking isOn.
-            Date d = new Date(QueryPreferences.isNotificationTime(getContext()));
+            Date d = new Date(QueryPreferences.getNotificationTime(getContext()));
             setServiceAlarm(getActivity().getApplicationContext(), false, d);
             mTime.setText(getString(R.string.alarm_off));
             mNotification_tone.setVisibility(View.GONE);

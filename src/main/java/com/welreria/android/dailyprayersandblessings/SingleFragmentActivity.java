@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
 
 /**
- * Hosts a single fragment, supplied by the subclass through createFagment, in
+ * Hosts a single fragment, supplied by the subclass through createFragment, in
  * R.id.fragment_container.
  */
 public abstract class SingleFragmentActivity extends AppCompatActivity {
@@ -30,13 +30,13 @@ public abstract class SingleFragmentActivity extends AppCompatActivity {
         // After recreation the FragmentManager restores the fragment itself. Adding only when none
         // is found avoids two copies.
         if (fragment == null) {
-            fragment = createFagment();
+            fragment = createFragment();
             fragmentManager.beginTransaction()
                     .add(R.id.fragment_container, fragment)
                     .commit();
         }
     }
 
-    abstract Fragment createFagment();
+    abstract Fragment createFragment();
 
 }

@@ -25,7 +25,7 @@ public class StartupReceiver extends BroadcastReceiver {
         Date date = new Date();
         Intent i = new Intent(context, AlarmReceiver.class);
 
-        Date d = new Date(QueryPreferences.isNotificationTime(context));
+        Date d = new Date(QueryPreferences.getNotificationTime(context));
 
         Calendar c = Calendar.getInstance();
         // Only the stored hour and minute are used, on today's date, e.g. stored 06:30 gives today

@@ -81,7 +81,7 @@ public class AlarmTest extends AppTest {
     public void atTheStoredMinuteATodaysPrayerGreetsByNameAndOpensOnce() throws Exception {
         QueryPreferences.setUserName(app, "Ann");
         notifyNow();
-        SettingsFragment.setServiceAlarm(app, true, new Date(QueryPreferences.isNotificationTime(app)));
+        SettingsFragment.setServiceAlarm(app, true, new Date(QueryPreferences.getNotificationTime(app)));
         new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));
 
         assertEquals(1, notifications().size());
@@ -91,7 +91,7 @@ public class AlarmTest extends AppTest {
         assertEquals(String.format(prayer.getPrayer(), "Ann"),
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertFalse(notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString().contains("null"));
-        assertDailyAlarmAt(at(QueryPreferences.isNotificationTime(app)));
+        assertDailyAlarmAt(at(QueryPreferences.getNotificationTime(app)));
 
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(PrayerPagerActivity.class.getName(), opens.getComponent().getClassName());
@@ -123,7 +123,7 @@ public class AlarmTest extends AppTest {
 
         assertEquals(1, notifications().size());
         assertNextAlarmIsAhead();
-        assertDailyAlarmAt(at(QueryPreferences.isNotificationTime(app)));
+        assertDailyAlarmAt(at(QueryPreferences.getNotificationTime(app)));
     }
 
     @Test

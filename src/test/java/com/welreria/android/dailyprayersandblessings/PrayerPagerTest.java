@@ -76,7 +76,7 @@ public class PrayerPagerTest extends AppTest {
         int[][] cases = {{1, 1, Typeface.BOLD_ITALIC}, {1, 0, Typeface.BOLD}, {0, 1, Typeface.ITALIC}, {0, 0, Typeface.NORMAL}};
         for (int[] c : cases) {
             QueryPreferences.setTextBold(app, c[0] == 1);
-            QueryPreferences.setfTextItalic(app, c[1] == 1);
+            QueryPreferences.setTextItalic(app, c[1] == 1);
             TextView text = page(open(id)).findViewById(R.id.prayer_view);
             assertEquals(c[2], text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle());
         }

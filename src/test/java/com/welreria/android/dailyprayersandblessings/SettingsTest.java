@@ -133,7 +133,7 @@ public class SettingsTest extends AppTest {
 
         assertEquals("07:30 AM", time.getText().toString());
         Calendar stored = Calendar.getInstance();
-        stored.setTimeInMillis(QueryPreferences.isNotificationTime(app));
+        stored.setTimeInMillis(QueryPreferences.getNotificationTime(app));
         assertEquals(7, stored.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, stored.get(Calendar.MINUTE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
