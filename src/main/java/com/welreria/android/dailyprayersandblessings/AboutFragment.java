@@ -29,7 +29,7 @@ public class AboutFragment extends DialogFragment {
         View v = LayoutInflater.from(getContext())
                 .inflate(R.layout.dialog_about, null);
 
-        mVersion = (TextView)v.findViewById(R.id.version);
+        mVersion = v.findViewById(R.id.version);
         try {
             // If the package lookup throws, the version view keeps whatever text the layout gives
             // it.

@@ -32,19 +32,17 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         //get time
-        Date currentTime = new Date();
-        Calendar currentTme = Calendar.getInstance();
-        currentTme.setTimeInMillis(System.currentTimeMillis());
+        Calendar currentTime = Calendar.getInstance();
+        currentTime.setTimeInMillis(System.currentTimeMillis());
         Calendar notificationTime = Calendar.getInstance();
         // The stored value is a millisecond timestamp. Only its hour and minute are compared
         // below, so its date part does not matter.
         notificationTime.setTimeInMillis(QueryPreferences.getNotificationTime(context));
         //check if current time is at or after set time, as an inexact alarm may come late
-        if (QueryPreferences.isAlarmOn(context) && (currentTme.getTime().getHours() > notificationTime.getTime().getHours()
-                || currentTme.getTime().getHours() == notificationTime.getTime().getHours()
-                && currentTme.getTime().getMinutes() >= (notificationTime.getTime().getMinutes()))){
+        if (QueryPreferences.isAlarmOn(context) && (currentTime.getTime().getHours() > notificationTime.getTime().getHours()
+                || currentTime.getTime().getHours() == notificationTime.getTime().getHours()
+                && currentTime.getTime().getMinutes() >= (notificationTime.getTime().getMinutes()))){
            // Run new notification if it is
-            context.getResources();
             Calendar calendar = Calendar.getInstance();
             // Date.getMonth is zero-based, so month 0 with day 1 is January 1st.
             int month = calendar.getTime().getMonth();
@@ -243,10 +241,9 @@ public class AlarmReceiver extends WakefulBroadcastReceiver {
                 mNotificationManager.notify(0 ,notification.build());
         }
         //run the alarm again
-        currentTime = new Date();
         // Rescheduling happens on every broadcast, whether or not a notification was posted.
         Intent intentService = new Intent(context, AlarmReceiver.class);
-        Date date = new Date(QueryPreferences.getNotificationTime(context).longValue());
+        Date date = new Date(QueryPreferences.getNotificationTime(context));
         Calendar calendar = Calendar.getInstance();
         // The target is today at the stored hour and minute, with seconds zeroed, or tomorrow when
         // that has already passed.

@@ -115,7 +115,6 @@ public class PrayerListFragment extends Fragment {
 
         if (QueryPreferences.isAlarmOn(getContext())) {
 
-            Date date = new Date();
             Intent i = new Intent(getContext(), AlarmReceiver.class);
             // Only the hour and minute of the stored time are used, on today's date. A stored
             // 07:30 gives today 07:30:00.
@@ -187,7 +186,7 @@ public class PrayerListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_prayer_list, container, false);
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        mRecyclerView = view.findViewById(R.id.recycler_view);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         prayerLab = PrayerLab.get(getActivity());
 
@@ -244,8 +243,6 @@ public class PrayerListFragment extends Fragment {
 
             donate.setVisible(false);
         }
-
-        searchView = (SearchView) menuItem.getActionView();
 
             SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
                 @Override
@@ -351,8 +348,8 @@ public class PrayerListFragment extends Fragment {
             super(inflater.inflate(R.layout.list_item_prayer, parent, false));
 
 
-            mPrayerView = (TextView)itemView.findViewById(R.id.prayer);
-            mFavourite = (ImageView)itemView.findViewById(R.id.favourite);
+            mPrayerView = itemView.findViewById(R.id.prayer);
+            mFavourite = itemView.findViewById(R.id.favourite);
             itemView.setOnClickListener(this);
 
         }

@@ -80,8 +80,6 @@ public class PrayerPagerActivity extends AppCompatActivity implements PrayerFrag
         setContentView(R.layout.activity_prayer_pager);
         getSupportActionBar().setTitle(getString(R.string.prayer_and_blessing));
 
-        Random random = new Random();
-
         if (QueryPreferences.getTips(PrayerPagerActivity.this)) {
             FragmentManager fm = getSupportFragmentManager();
             TipsFragment tipsFragment = new TipsFragment();
@@ -284,7 +282,7 @@ public class PrayerPagerActivity extends AppCompatActivity implements PrayerFrag
                 }
             });
 
-            AlertDialog alert = builder.show();
+            builder.show();
         } else {
             super.onBackPressed();
         }

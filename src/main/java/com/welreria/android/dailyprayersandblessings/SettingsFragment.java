@@ -87,38 +87,29 @@ public class SettingsFragment extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_settings, container, false);
 
-        AdView adView = (AdView) v.findViewById(R.id.adView);
+        AdView adView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         if (QueryPreferences.showAds(getContext())) {
             adView.loadAd(adRequest);
         }
 
 
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.set(Calendar.SECOND, 0);
-
-        Calendar day = Calendar.getInstance();
-        // This value is never read in this method; the stored time is read again in myTime and in
-        // the time click handler.
-        day.setTimeInMillis(QueryPreferences.getNotificationTime(getContext()));
-
-        toneTV = (TextView) v.findViewById(R.id.tone_tv);
-        vibrateTV = (TextView) v.findViewById(R.id.vibrate_tv);
-        timeTV = (TextView) v.findViewById(R.id.time_tv);
+        toneTV = v.findViewById(R.id.tone_tv);
+        vibrateTV = v.findViewById(R.id.vibrate_tv);
+        timeTV = v.findViewById(R.id.time_tv);
 
 
-        mNotification_tone = (ToggleButton) v.findViewById(R.id.notification_tone);
-        mNotification_vibrate = (ToggleButton) v.findViewById(R.id.notification_vibrate);
+        mNotification_tone = v.findViewById(R.id.notification_tone);
+        mNotification_vibrate = v.findViewById(R.id.notification_vibrate);
 
-        mBold = (CheckBox) v.findViewById(R.id.text_bold);
-        mItalic = (CheckBox) v.findViewById(R.id.text_italic);
-        mPreview = (TextView) v.findViewById(R.id.text_preview);
+        mBold = v.findViewById(R.id.text_bold);
+        mItalic = v.findViewById(R.id.text_italic);
+        mPreview = v.findViewById(R.id.text_preview);
 
-        mLayout = (RelativeLayout) v.findViewById(R.id.my_layout);
-        mTime = (TextView) v.findViewById(R.id.daily_notification_time);
-        mUser = (TextView) v.findViewById(R.id.user_name);
-        user_name_edit = (ImageView) v.findViewById(R.id.user_name_edit);
+        mLayout = v.findViewById(R.id.my_layout);
+        mTime = v.findViewById(R.id.daily_notification_time);
+        mUser = v.findViewById(R.id.user_name);
+        user_name_edit = v.findViewById(R.id.user_name_edit);
 
         // The pencil icons forward taps to the text views, so each action has only one click
         // handler.
@@ -129,7 +120,7 @@ public class SettingsFragment extends Fragment {
             }
         });
 
-        notification_time_edit = (ImageView) v.findViewById(R.id.daily_notification_time_edit);
+        notification_time_edit = v.findViewById(R.id.daily_notification_time_edit);
         notification_time_edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,15 +161,15 @@ public class SettingsFragment extends Fragment {
             }
         });
 
-        mBack_one = (RadioButton) v.findViewById(R.id.back_one);
-        mBack_two = (RadioButton) v.findViewById(R.id.back_two);
-        mBack_three = (RadioButton) v.findViewById(R.id.back_three);
-        mBack_four = (RadioButton) v.findViewById(R.id.back_four);
+        mBack_one = v.findViewById(R.id.back_one);
+        mBack_two = v.findViewById(R.id.back_two);
+        mBack_three = v.findViewById(R.id.back_three);
+        mBack_four = v.findViewById(R.id.back_four);
 
-        mBack_one_img = (ImageView) v.findViewById(R.id.back_one_img);
-        mBack_two_img = (ImageView) v.findViewById(R.id.back_two_img);
-        mBack_three_img = (ImageView) v.findViewById(R.id.back_three_img);
-        mBack_four_img = (ImageView) v.findViewById(R.id.back_four_img);
+        mBack_one_img = v.findViewById(R.id.back_one_img);
+        mBack_two_img = v.findViewById(R.id.back_two_img);
+        mBack_three_img = v.findViewById(R.id.back_three_img);
+        mBack_four_img = v.findViewById(R.id.back_four_img);
 
         // Must run after the tone, vibrate and time views are found, because it shows or hides
         // them. It also schedules or cancels the daily alarm each time the view is built.

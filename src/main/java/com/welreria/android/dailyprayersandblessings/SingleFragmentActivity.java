@@ -21,7 +21,7 @@ public abstract class SingleFragmentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment);
 
-        mLayout = (FrameLayout) findViewById(R.id.fragment_container);
+        mLayout = findViewById(R.id.fragment_container);
 
         FragmentManager fragmentManager = getSupportFragmentManager();// support
         Fragment fragment = fragmentManager

@@ -22,7 +22,6 @@ public class StartupReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, Intent intent) {
-        Date date = new Date();
         Intent i = new Intent(context, AlarmReceiver.class);
 
         Date d = new Date(QueryPreferences.getNotificationTime(context));

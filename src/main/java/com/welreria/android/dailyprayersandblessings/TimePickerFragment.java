@@ -43,7 +43,7 @@ public class TimePickerFragment extends DialogFragment {
 
         View v = LayoutInflater.from(getContext())
                 .inflate(R.layout.dialog_time, null);
-        mTimePicker = (TimePicker) v.findViewById(R.id.dialog_time_picker);
+        mTimePicker = v.findViewById(R.id.dialog_time_picker);
         mTimePicker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
         mTimePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
 

@@ -30,7 +30,7 @@ public class TipsFragment extends DialogFragment {
 
         View v = LayoutInflater.from(getContext())
                 .inflate(R.layout.fragment_tips, null);
-        tips = (CheckBox) v.findViewById(R.id.tips_checkbox);
+        tips = v.findViewById(R.id.tips_checkbox);
         // The box reads the stored flag the way Save writes it: checked means tips are off.
         // PrayerPagerActivity stores false as it shows the dialog, so the box opens checked.
         tips.setChecked(!QueryPreferences.getTips(getContext()));

@@ -27,7 +27,7 @@ public class UserNameFragment extends DialogFragment {
         super.onCreateDialog(savedInstanceState);
         View v = LayoutInflater.from(getContext())
                 .inflate(R.layout.dialog_user_name, null);
-        mName = (EditText) v.findViewById(R.id.user_name_input);
+        mName = v.findViewById(R.id.user_name_input);
         mName.setText(QueryPreferences.getUserName(getContext()));
 
         return new AlertDialog.Builder(getContext())
