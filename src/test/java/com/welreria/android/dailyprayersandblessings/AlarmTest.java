@@ -1,13 +1,11 @@
 package com.welreria.android.dailyprayersandblessings;
 
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -21,10 +19,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class AlarmTest extends AppTest {
-
-    private ShadowAlarmManager alarms() {
-        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-    }
 
     private List<Notification> notifications() {
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
@@ -54,27 +48,12 @@ public class AlarmTest extends AppTest {
         assertTrue(alarms().peekNextScheduledAlarm().getTriggerAtMs() > System.currentTimeMillis());
     }
 
-    private static Calendar at(long millis) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(millis);
-        return c;
-    }
-
     private static String todaysCategory() {
         Calendar today = Calendar.getInstance();
         if (today.get(Calendar.DAY_OF_MONTH) != 1) {
             return "daily";
         }
         return today.get(Calendar.MONTH) == Calendar.JANUARY ? "yearly" : "monthly";
-    }
-
-    private void assertDailyAlarmAt(Calendar time) {
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
-        assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
-        Calendar trigger = at(alarm.getTriggerAtMs());
-        assertEquals(time.get(Calendar.HOUR_OF_DAY), trigger.get(Calendar.HOUR_OF_DAY));
-        assertEquals(time.get(Calendar.MINUTE), trigger.get(Calendar.MINUTE));
     }
 
     @Test

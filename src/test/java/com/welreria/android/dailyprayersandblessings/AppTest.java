@@ -1,8 +1,10 @@
 package com.welreria.android.dailyprayersandblessings;
 
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
@@ -17,11 +19,14 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -77,6 +82,31 @@ public abstract class AppTest {
             rows.add(holder.itemView);
         }
         return rows;
+    }
+
+    /** The text's style, NORMAL when it has no typeface of its own. */
+    static int style(TextView text) {
+        return text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle();
+    }
+
+    ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    static Calendar at(long millis) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(millis);
+        return c;
+    }
+
+    /** The next alarm is the daily broadcast to AlarmReceiver at time's hour and minute. */
+    void assertDailyAlarmAt(Calendar time) {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
+        assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        Calendar trigger = at(alarm.getTriggerAtMs());
+        assertEquals(time.get(Calendar.HOUR_OF_DAY), trigger.get(Calendar.HOUR_OF_DAY));
+        assertEquals(time.get(Calendar.MINUTE), trigger.get(Calendar.MINUTE));
     }
 
     static String text(View row) {

@@ -78,7 +78,7 @@ public class PrayerPagerTest extends AppTest {
             QueryPreferences.setTextBold(app, c[0] == 1);
             QueryPreferences.setTextItalic(app, c[1] == 1);
             TextView text = page(open(id)).findViewById(R.id.prayer_view);
-            assertEquals(c[2], text.getTypeface() == null ? Typeface.NORMAL : text.getTypeface().getStyle());
+            assertEquals(c[2], style(text));
         }
     }
 

@@ -9,7 +9,6 @@ import android.widget.TimePicker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -27,16 +26,11 @@ public class SettingsTest extends AppTest {
     }
 
     private static int style(SettingsActivity settings) {
-        Typeface typeface = ((TextView) settings.findViewById(R.id.text_preview)).getTypeface();
-        return typeface == null ? Typeface.NORMAL : typeface.getStyle();
+        return style((TextView) settings.findViewById(R.id.text_preview));
     }
 
     private static int background(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
-    }
-
-    private ShadowAlarmManager alarms() {
-        return shadowOf((AlarmManager) app.getSystemService(android.content.Context.ALARM_SERVICE));
     }
 
     @Test
@@ -132,17 +126,10 @@ public class SettingsTest extends AppTest {
         click(picker, DialogInterface.BUTTON_POSITIVE);
 
         assertEquals("07:30 AM", time.getText().toString());
-        Calendar stored = Calendar.getInstance();
-        stored.setTimeInMillis(QueryPreferences.getNotificationTime(app));
+        Calendar stored = at(QueryPreferences.getNotificationTime(app));
         assertEquals(7, stored.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, stored.get(Calendar.MINUTE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
-        Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
-        assertEquals(30, at.get(Calendar.MINUTE));
-        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
-        assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        assertDailyAlarmAt(stored);
 
         time.performClick();
         click(dialog(settings, "dialog_date"), DialogInterface.BUTTON_NEGATIVE);
